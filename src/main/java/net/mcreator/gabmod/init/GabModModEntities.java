@@ -23,11 +23,11 @@ public class GabModModEntities {
 			EntityType.Builder.<GabEntity>m_20704_(GabEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GabEntity::new).m_20699_(0.6f, 1f));
 
 	/**
-	 * The cast is unchecked. The supplier runs at registration time, so the builder is built then,
-	 * with the registry name as its argument.
+	 * The supplier runs at registration time, so the builder is built then, with the registry name
+	 * as its argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

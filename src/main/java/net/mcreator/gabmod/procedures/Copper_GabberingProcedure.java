@@ -18,19 +18,18 @@ public class Copper_GabberingProcedure {
 			return;
 		Blocks.f_50016_.m_49966_();
 		// A source that is not a LivingEntity falls back to ItemStack.f_41583_.
-		ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-		if ((_setstack).m_41720_() == Items.f_151052_) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
 			if (entity instanceof GabEntity) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_151052_);
 					// The reward below does not depend on this call's result. It is given whether
 					// or not anything was removed.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					// giveItemToPlayer drops the stack near the player when it does not fit in the
 					// inventory.
-					_setstack = new ItemStack(GabModModItems.GAB_COPPER_INGOT.get());
+					ItemStack _setstack = new ItemStack(GabModModItems.GAB_COPPER_INGOT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Copper_GabberingProcedure {
@@ -16,7 +15,6 @@ public class Copper_GabberingProcedure {
 		// If either entity is null, nothing is traded.
 		if (entity == null || sourceentity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		// A source that is not a LivingEntity falls back to ItemStack.f_41583_.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
 			if (entity instanceof GabEntity) {
